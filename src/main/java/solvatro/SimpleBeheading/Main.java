@@ -44,14 +44,7 @@ public class Main extends JavaPlugin implements Listener{
 		LivingEntity entity = e.getEntity();
 		// Only deaths with a player killer can drop a head.
 		if(e.getEntity().getKiller() instanceof Player){
-			// one hit out of calcMax gives roughly the configured drop percentage
-			int calcMax = 100/getConfig().getInt("percentageToDrop");
-			// percentageToDrop must be 1 to 100: integer division makes 30 act as 1 in 3, 0
-			// divides by zero, and above 100 makes calcMax 0, which nextInt rejects.
-			int percent = r.nextInt(calcMax);
-			// Any one value below calcMax gives the same odds; e.g. percentageToDrop 25 gives
-			// calcMax 4, dropping only on 2, one death in four.
-			if(percent == calcMax/2){
+			if(r.nextInt(100) < getConfig().getInt("percentageToDrop")){
 				if(entity instanceof Player){
 					Player pl = (Player) entity;
 					playerIsDead(pl);
