@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+public class Player extends LivingEntity{
+	public String getName(){
+		return "Steve";
+	}
+}
