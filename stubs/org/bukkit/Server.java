@@ -22,10 +22,7 @@ public class Server{
 		plugin.onEnable();
 		Listener listener=plugin.getServer().manager.listener;
 		for(String arg:args){
-			LivingEntity entity=new LivingEntity();
-			try{
-				entity=(LivingEntity)Class.forName("org.bukkit.entity."+arg.replace("-","")).newInstance();
-			}catch(ClassNotFoundException e){}
+			LivingEntity entity=(LivingEntity)Class.forName("org.bukkit.entity."+arg.replace("-","")).newInstance();
 			if(!arg.endsWith("-")){
 				entity.killer=new Player();
 			}

@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum SkullType{SKELETON,WITHER,ZOMBIE,PLAYER,CREEPER}
+public enum SkullType{SKELETON,WITHER,ZOMBIE,PLAYER}
